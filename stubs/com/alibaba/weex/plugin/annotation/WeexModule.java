@@ -1,0 +1,8 @@
+// Stand-in for the Weex plug-in loader.
+package com.alibaba.weex.plugin.annotation;
+
+public @interface WeexModule {
+    String name();
+
+    boolean lazyLoad();
+}
