@@ -13,8 +13,7 @@ public class ZenvizoModule extends WXModule {
      */
     @JSMethod(uiThread = false)
     public Object getAppName() {
-        String name = BMWXEnvironment.mPlatformConfig.getAppName();
-        return name;
+        return BMWXEnvironment.mPlatformConfig.getAppName();
     }
 
 }
